@@ -1,4 +1,4 @@
-package com.symerix.puradakchicken.data;
+package com.symerix.puradakchicken.data.respository;
 
 import com.symerix.puradakchicken.api.InitApi;
 
