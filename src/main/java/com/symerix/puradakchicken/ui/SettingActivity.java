@@ -1,0 +1,6 @@
+package com.symerix.puradakchicken.ui;
+
+import android.app.Activity;
+
+public class SettingActivity extends Activity {
+}
