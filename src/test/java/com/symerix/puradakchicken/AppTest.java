@@ -1,12 +1,15 @@
 package com.symerix.puradakchicken;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.CheckBox;
 
 import com.sun.net.httpserver.HttpServer;
 import com.symerix.puradakchicken.ui.MainActivity;
+import com.symerix.puradakchicken.ui.SettingActivity;
 import com.symerix.puradakchicken.ui.SplashActivity;
 
 import java.net.InetSocketAddress;
@@ -38,5 +41,18 @@ public class AppTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void mainOpensSettingWhichSavesPush() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(main).getContentView().performClick();
+        assertEquals(SettingActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        CheckBox push = (CheckBox) shadowOf(Robolectric.setupActivity(SettingActivity.class))
+                .getContentView();
+        push.performClick();
+        assertTrue(((CheckBox) shadowOf(Robolectric.setupActivity(SettingActivity.class))
+                .getContentView()).isChecked());
     }
 }
