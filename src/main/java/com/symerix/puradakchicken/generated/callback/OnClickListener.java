@@ -10,13 +10,13 @@ public final class OnClickListener implements View.OnClickListener
     final Listener mListener;
     final int mSourceId;
     
-    public OnClickListener(final Listener mListener, final int mSourceId) {
-        this.mListener = mListener;
-        this.mSourceId = mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        this.mListener = listener;
+        this.mSourceId = sourceId;
     }
     
     @Override
-    public void onClick(final View view) {
+    public void onClick(View view) {
         // Each click passes this instance's source id, so one Listener can serve several views and
         // tell them apart.
         this.mListener._internalCallbackOnClick(this.mSourceId, view);
@@ -24,6 +24,6 @@ public final class OnClickListener implements View.OnClickListener
     
     public interface Listener
     {
-        void _internalCallbackOnClick(final int sourceId, final View view);
+        void _internalCallbackOnClick(int sourceId, View view);
     }
 }
